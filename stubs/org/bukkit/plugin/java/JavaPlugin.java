@@ -6,8 +6,11 @@ import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 
 public abstract class JavaPlugin {
     private final File file = new File("plugins/config.yml");
-    private YamlConfiguration config =
-            file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
+    private YamlConfiguration config = new YamlConfiguration();
+
+    public JavaPlugin() {
+        if (file.exists()) reloadConfig();
+    }
 
     public abstract void onEnable();
 
