@@ -20,7 +20,7 @@ public class Bukkit {
         for (int i = 0; i + 1 < args.length; i += 2) {
             for (var method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(EventHandler.class)) {
-                    method.invoke(listener, new PlayerChatEvent(new Player(args[i]), args[i + 1]));
+                    method.invoke(listener, new PlayerChatEvent(new Player(args[i], System.getProperty(args[i] + ".customName")), args[i + 1]));
                 }
             }
         }

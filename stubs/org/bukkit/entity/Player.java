@@ -1,8 +1,8 @@
-// Stand-in for Bukkit's Player: permissions come from the system property NAME.permissions.
+// Stand-in for Bukkit's Player: its custom name and permissions come from NAME.customName and NAME.permissions.
 package org.bukkit.entity;
 
-public record Player(String getCustomName) {
+public record Player(String getName, String getCustomName) {
     public boolean hasPermission(String permission) {
-        return System.getProperty(getCustomName + ".permissions", "").contains(permission);
+        return System.getProperty(getName + ".permissions", "").contains(permission);
     }
 }

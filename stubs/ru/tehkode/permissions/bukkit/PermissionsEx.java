@@ -5,6 +5,6 @@ import org.bukkit.entity.Player;
 
 public record PermissionsEx(String getPrefix) {
     public static PermissionsEx getUser(Player player) {
-        return new PermissionsEx(System.getProperty(player.getCustomName() + ".prefix", ""));
+        return new PermissionsEx(System.getProperty(player.getName() + ".prefix", ""));
     }
 }

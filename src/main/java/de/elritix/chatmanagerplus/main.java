@@ -23,6 +23,7 @@ public class main extends JavaPlugin implements Listener {
         String rank = PermissionsEx.getUser(e.getPlayer()).getPrefix();
         rank = rank.replaceAll("&", "§");
         String player = e.getPlayer().getCustomName();
+        if (player == null) player = e.getPlayer().getName();
         player = player.replaceAll("&", "§");
         // Players with the codes permission get color codes translated inside their message too
         if (e.getPlayer().hasPermission("ChatManagerPlus.codes")) {
